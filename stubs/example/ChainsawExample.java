@@ -23,16 +23,16 @@ public class ChainsawExample {
 	public static void main(String[] args) {
 		String[] names = args.length > 0 ? args : new String[] {"oak_log", "oak_log", "oak_log", "oak_log"};
 		World world = new World();
+		Block[] before = new Block[names.length];
 		for (int i = 0; i < names.length; i++) {
-			Block block = null;
 			for (Block known : BLOCKS)
 				if (known.toString().equals(names[i]))
-					block = known;
-			if (block == null) {
+					before[i] = known;
+			if (before[i] == null) {
 				System.err.println("Unknown block " + names[i]);
 				return;
 			}
-			world.func_175656_a(new BlockPos(0, 64 + i, 0), block.func_176223_P());
+			world.func_175656_a(new BlockPos(0, 64 + i, 0), before[i].func_176223_P());
 		}
 		new SimplyCutDownTreesMod();
 		List<Item> items = new ArrayList<>();
@@ -41,9 +41,6 @@ public class ChainsawExample {
 				items.add(item);
 		}));
 		Item chainsaw = items.get(0);
-		Block[] before = new Block[names.length];
-		for (int i = 0; i < names.length; i++)
-			before[i] = world.func_180495_p(new BlockPos(0, 64 + i, 0)).func_177230_c();
 		chainsaw.func_195939_a(new ItemUseContext(world, new BlockPos(0, 64, 0)));
 		for (int i = names.length - 1; i >= 0; i--)
 			System.out.println("y=" + (64 + i) + " " + before[i] + " -> " + world.func_180495_p(new BlockPos(0, 64 + i, 0)).func_177230_c());
