@@ -22,11 +22,9 @@ public class Item {
 		return ActionResultType.PASS;
 	}
 
+	/** The creative tab is not modelled: no menu here shows it. */
 	public static class Properties {
-		private ItemGroup group;
-
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}
